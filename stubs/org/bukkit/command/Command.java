@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+public interface Command {
+    void setExecutor(CommandExecutor executor);
+}
