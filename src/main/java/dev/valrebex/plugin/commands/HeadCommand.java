@@ -24,10 +24,12 @@ public class HeadCommand implements CommandExecutor {
                 } else {
                     OfflinePlayer target = Bukkit.getOfflinePlayer(args[0]);
                     if (target != null) {
-                        player.sendMessage(Chat.translate("&aYou have received the head of " + target.getName()));
-                        // addItem returns whatever doesn't fit; the result isn't used, so a full
-                        // inventory receives nothing.
-                        player.getInventory().addItem(new ItemStack[]{Utilities.getHead(target.getName())});
+                        // addItem returns whatever doesn't fit.
+                        if (player.getInventory().addItem(new ItemStack[]{Utilities.getHead(target.getName())}).isEmpty()) {
+                            player.sendMessage(Chat.translate("&aYou have received the head of " + target.getName()));
+                        } else {
+                            player.sendMessage(Chat.translate("&cYour inventory is full!"));
+                        }
                     } else {
                         player.sendMessage(Chat.translate("&cThis player does not exist!"));
                     }
