@@ -9,7 +9,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class HeadCommand implements CommandExecutor {
 
@@ -25,7 +24,7 @@ public class HeadCommand implements CommandExecutor {
                     OfflinePlayer target = Bukkit.getOfflinePlayer(args[0]);
                     if (target != null) {
                         // addItem returns whatever doesn't fit.
-                        if (player.getInventory().addItem(new ItemStack[]{Utilities.getHead(target.getName())}).isEmpty()) {
+                        if (player.getInventory().addItem(Utilities.getHead(target.getName())).isEmpty()) {
                             player.sendMessage(Chat.translate("&aYou have received the head of " + target.getName()));
                         } else {
                             player.sendMessage(Chat.translate("&cYour inventory is full!"));
